@@ -1,0 +1,5 @@
+package net.minecraft.entity.monster;
+
+/** Stand-in for Minecraft's zombie. */
+public class EntityZombie {
+}
